@@ -31,7 +31,7 @@ public class common__init {
       layoutMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "page-title"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "content"))})), RT.keyword((String) null, "line"), Integer.valueOf(32), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "lorvitro/core/webapp/views/common.clj"});
    }
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
       ((IFn)(new common$loading__6706__auto____22618())).invoke();
       // The namespace registry is shared through refs, so registering a namespace other than
@@ -56,6 +56,8 @@ public class common__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }

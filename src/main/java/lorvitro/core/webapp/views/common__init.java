@@ -33,14 +33,14 @@ public class common__init {
 
    public static void load() throws Exception {
       ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-      ((IFn)(new common$loading__6706__auto____22618())).invoke();
+      new common$loading__6706__auto____22618().invoke();
       // The namespace registry is shared through refs, so registering a namespace other than
       // clojure.core has to run inside an STM transaction.
-      if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol)) {
+      if(!namespaceSymbol.equals(clojureCoreSymbol)) {
          LockingTransaction.runInTransaction((Callable)(new common$fn__23309()));
       }
 
-      ((IFn)(new common$fn__23311())).invoke();
+      new common$fn__23311().invoke();
       Var var = layoutVar;
       var.setMeta((IPersistentMap)layoutMeta);
       // Metadata is set before the root is bound, so arglists, file and line are already on the
